@@ -157,11 +157,11 @@ public class MatchesInformationActivity extends AppCompatActivity {
                 "Kazan","","0","Wednesday"));
         list.add(new MatchInformationModel("43",R.drawable.bra,R.drawable.srb,"Brazil","Serbia","27/06/18","21:00 UTC+3","Group E","Spartak stadium",
                 "Saransk","","0","Wednesday"));
-        list.add(new MatchInformationModel("44",R.drawable.swe,R.drawable.crc,"Switzerland","Costa Rica","27/06/18","21:00 UTC+3","Group E","Nizhny Novgorod stadium",
+        list.add(new MatchInformationModel("44",R.drawable.sui,R.drawable.crc,"Switzerland","Costa Rica","27/06/18","21:00 UTC+3","Group E","Nizhny Novgorod stadium",
                 "Nizhny novgorod","","0","Wednesday"));
         list.add(new MatchInformationModel("45",R.drawable.pol,R.drawable.jpn,"Poland","Japan","28/06/18","17:00 UTC+3","Group H","Volgograd arena",
                 "Volgograd","","0","Thursday"));
-        list.add(new MatchInformationModel("46",R.drawable.ger,R.drawable.sen,"Colombia","Sengal","28/06/18","18:00 UTC+4","Group H","Samara arena",
+        list.add(new MatchInformationModel("46",R.drawable.col,R.drawable.sen,"Colombia","Sengal","28/06/18","18:00 UTC+4","Group H","Samara arena",
                 "Samara","","0","Thursday"));
         list.add(new MatchInformationModel("47",R.drawable.pan,R.drawable.tun,"Panama","Tunisia","28/06/18","21:00 UTC+3","Group G","Mordovia arena",
                 "Saransk","","0","Thursday"));

@@ -65,8 +65,9 @@ public class StrammingNameActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         setTitle("Match Streaming");
-        // This must be set before serviceCall, because the post reads this field.
-        server_path = "https://streams.example/apis/getUrl.php";
+        // This must be set before serviceCall, because the post reads this field. The system
+        // property server_path points it at another server, such as the stand-in in stubs/streams.
+        server_path = System.getProperty("server_path", "https://streams.example/apis/getUrl.php");
         serviceCall();
 
 

@@ -1,0 +1,45 @@
+package com.mibeno.information2018;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.widget.GridView;
+import android.widget.ListView;
+
+import com.mibeno.information2018.Activities.TeamsDetailInformationActivity;
+import com.mibeno.information2018.Activities.TeamsInformationActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+
+@RunWith(RobolectricTestRunner.class)
+public class TeamsTest {
+
+    @Test
+    public void teamTapStoresTheChoiceAndOpensItsFixtures() {
+        Activity teams = Screens.start(TeamsInformationActivity.class, new Intent());
+        GridView grid = teams.findViewById(R.id.team_information_lv);
+        assertEquals(32, grid.getAdapter().getCount());
+
+        Screens.tap(grid, 10);
+        SharedPreferences stored = teams.getSharedPreferences("myshare", Context.MODE_PRIVATE);
+        assertEquals("11", stored.getString("myid", null));
+        assertEquals("Spain", stored.getString("Team", null));
+
+        Activity detail = Screens.next(teams, TeamsDetailInformationActivity.class);
+        assertEquals("Spain", detail.getTitle().toString());
+        ListView fixtures = detail.findViewById(R.id.frag_teams_information_lv);
+        assertEquals(3, Screens.rows(fixtures));
+    }
+
+    @Test
+    public void withNoStoredTeamTheFixtureListIsEmpty() {
+        Intent intent = new Intent().putExtra("id", "11").putExtra("team_name", "Spain");
+        Activity detail = Screens.start(TeamsDetailInformationActivity.class, intent);
+        assertEquals(0, Screens.rows(detail.findViewById(R.id.frag_teams_information_lv)));
+    }
+}
