@@ -46,7 +46,7 @@ public class LauncherTest {
             }
             View list = Screens.next(home, screens[i].asSubclass(Activity.class)).findViewById(lists[i]);
             int rows = list instanceof RecyclerView ? ((RecyclerView) list).getAdapter().getItemCount()
-                    : ((AdapterView<?>) list).getAdapter().getCount();
+                    : Screens.rows((AdapterView<?>) list);
             assertTrue(screens[i].getSimpleName() + " shows no rows", rows > 0);
         }
     }

@@ -3,9 +3,9 @@ package com.mibeno.information2018;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.Adapter;
 import android.widget.AdapterView;
 import android.widget.ListAdapter;
-import android.widget.ListView;
 
 import org.robolectric.Robolectric;
 
@@ -33,8 +33,8 @@ final class Screens {
         list.performItemClick(null, position, 0);
     }
 
-    static int rows(ListView list) {
-        ListAdapter adapter = list.getAdapter();
+    static int rows(AdapterView<?> list) {
+        Adapter adapter = list.getAdapter();
         return adapter == null ? 0 : adapter.getCount();
     }
 

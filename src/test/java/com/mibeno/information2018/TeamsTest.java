@@ -23,7 +23,7 @@ public class TeamsTest {
     public void teamTapStoresTheChoiceAndOpensItsFixtures() {
         Activity teams = Screens.start(TeamsInformationActivity.class, new Intent());
         GridView grid = teams.findViewById(R.id.team_information_lv);
-        assertEquals(32, grid.getAdapter().getCount());
+        assertEquals(32, Screens.rows(grid));
 
         Screens.tap(grid, 10);
         SharedPreferences stored = teams.getSharedPreferences("myshare", Context.MODE_PRIVATE);
