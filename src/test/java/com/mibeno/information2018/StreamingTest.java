@@ -1,6 +1,7 @@
 package com.mibeno.information2018;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -15,7 +16,10 @@ import com.sun.net.httpserver.HttpServer;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -27,14 +31,19 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class StreamingTest {
     Process standIn;
+    CountDownLatch received = new CountDownLatch(1);
 
     @After
     public void stop() {
@@ -106,20 +115,58 @@ public class StreamingTest {
         assertEquals("Internet Required", message(openAndWait()));
     }
 
-    @Test
-    public void replyThatIsNotAnArrayOfCategoriesShowsWillBeUpdated() throws Exception {
+    /** Points the app at a server that answers {@code reply} to a post once {@code release} opens. */
+    private HttpServer serve(String reply, CountDownLatch release) throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
-            byte[] body = "[{\"categoryName\":\"Final\"}]".getBytes(StandardCharsets.UTF_8);
+            received.countDown();
+            try {
+                release.await();
+            } catch (InterruptedException e) {
+                return;
+            }
+            byte[] body = reply.getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, body.length);
             exchange.getResponseBody().write(body);
             exchange.close();
         });
         server.start();
+        System.setProperty("server_path", "http://127.0.0.1:" + server.getAddress().getPort() + "/apis/getUrl.php");
+        return server;
+    }
+
+    @Test
+    public void replyThatIsNotAnArrayOfCategoriesShowsWillBeUpdated() throws Exception {
+        HttpServer server = serve("[{\"categoryName\":\"Final\"}]", new CountDownLatch(0));
         try {
-            System.setProperty("server_path", "http://127.0.0.1:" + server.getAddress().getPort() + "/apis/getUrl.php");
             assertEquals("Will Be Updated Soon ", message(openAndWait()));
         } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void leavingWhileTheReplyIsPendingClosesTheDialogAndDropsTheReply() throws Exception {
+        CountDownLatch left = new CountDownLatch(1);
+        HttpServer server = serve("[{\"categoryName\":\"Final\",\"URL\":\"http://127.0.0.1/final\"}]", left);
+        try {
+            ActivityController<StrammingNameActivity> screen = Robolectric.buildActivity(StrammingNameActivity.class, new Intent()).setup();
+            ListView list = screen.get().findViewById(R.id.listview_steaming);
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            assertTrue(received.await(20, TimeUnit.SECONDS));
+            assertTrue(dialog.isShowing());
+
+            screen.pause().stop().destroy();
+            assertFalse(dialog.isShowing());
+            // The server answers only after the screen is gone; a reply that still got through
+            // would set the list's adapter.
+            Thread.sleep(300);
+            left.countDown();
+            Thread.sleep(1000);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNull(list.getAdapter());
+        } finally {
+            left.countDown();
             server.stop(0);
         }
     }

@@ -43,6 +43,7 @@ public class StrammingNameActivity extends AppCompatActivity {
     MatchStreamingAdapter matchStreamingAdapter;
     AdView mAdView;
     String server_path = "";
+    AsyncHttpClient client;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -90,7 +91,7 @@ public class StrammingNameActivity extends AppCompatActivity {
      */
     private void serviceCall() {
         dialog.show();
-        AsyncHttpClient client = new AsyncHttpClient();
+        client = new AsyncHttpClient();
         StringEntity entity = null;
         JSONObject jsonObject = new JSONObject();
         try {
@@ -155,6 +156,19 @@ public class StrammingNameActivity extends AppCompatActivity {
         });
 
 
+    }
+
+    /**
+     * Leaving the screen closes the dialog and drops a pending request, so no late reply reaches
+     * this activity.
+     */
+    @Override
+    protected void onDestroy() {
+        client.cancelRequests(this, true);
+        if (dialog.isShowing()) {
+            dialog.dismiss();
+        }
+        super.onDestroy();
     }
 
     @Override
