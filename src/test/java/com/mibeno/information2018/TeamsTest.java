@@ -4,6 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v7.app.AppCompatActivity;
 import android.widget.GridView;
 import android.widget.ListView;
 
@@ -34,6 +37,13 @@ public class TeamsTest {
         assertEquals("Spain", detail.getTitle().toString());
         ListView fixtures = detail.findViewById(R.id.frag_teams_information_lv);
         assertEquals(3, Screens.rows(fixtures));
+
+        // Detach and attach make the fragment's view again; its rows are not added a second time.
+        FragmentManager fragments = ((AppCompatActivity) detail).getSupportFragmentManager();
+        Fragment fragment = fragments.findFragmentById(R.id.teams_detail_container);
+        fragments.beginTransaction().detach(fragment).commitNow();
+        fragments.beginTransaction().attach(fragment).commitNow();
+        assertEquals(3, Screens.rows((ListView) detail.findViewById(R.id.frag_teams_information_lv)));
     }
 
     @Test

@@ -42,8 +42,8 @@ public class TeamsInformationFragment extends Fragment {
     }
 
     /**
-     * Inflates the layout, reads the stored team id and binds that team's fixtures. Rows are
-     * appended to the list field rather than a fresh list.
+     * Inflates the layout, reads the stored team id and binds that team's fixtures. Rows go into
+     * the list field, which is emptied first, so a view made again does not repeat them.
      */
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -60,6 +60,7 @@ public class TeamsInformationFragment extends Fragment {
         // adapter is set, so the fragment shows an empty list.
         String teamId = sharedPreferences.getString("myid", "aaa");
         sharedPreferences.getString("Team", "Koi nhi");
+        list.clear();
         // The stored team id selects which group stage fixtures are listed
         switch (teamId) {
             // Keys are matched as exact strings, so "01" or " 1" would fall through to no case.
@@ -117,7 +118,7 @@ public class TeamsInformationFragment extends Fragment {
             case "5":
                 list.add(new TeamDetailInformationModel("Mexico", "Luzhiniki stadium", "", "17 JUN 2018 - 18:00 Local time(UTC +3)"));
                 list.add(new TeamDetailInformationModel("Mexico", "Rostov arena", "", "23 JUN 2018 - 18:00 Local time(UTC +3)"));
-                list.add(new TeamDetailInformationModel("Mexico,", "Ekaterinburg arena", "", "27 JUN 2018 - 19:00 Local time(UTC +5)"));
+                list.add(new TeamDetailInformationModel("Mexico", "Ekaterinburg arena", "", "27 JUN 2018 - 19:00 Local time(UTC +5)"));
 
                 listView = view.findViewById(R.id.frag_teams_information_lv);
                 teamInfoAdapter = new TeamDetailInformationAdapter(context, list);
