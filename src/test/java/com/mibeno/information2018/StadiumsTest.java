@@ -39,6 +39,15 @@ public class StadiumsTest {
     }
 
     @Test
+    public void kazanRoundOf16IsDatedInJuneBeforeTheQuarterFinal() {
+        Intent intent = new Intent().putExtra("Sid", "4").putExtra("Sname", "Kazan arena");
+        ListView fixtures = Screens.start(StadiumDetailInformationActivity.class, intent)
+                .findViewById(R.id.lv_activity_stadium_info_activity);
+        TextView date = Screens.row(fixtures, 4).findViewById(R.id.tv_stadium_detail_date);
+        assertEquals("30 June 2018", date.getText().toString());
+    }
+
+    @Test
     public void unknownStadiumIdLeavesTheListEmpty() {
         Intent intent = new Intent().putExtra("Sid", "13").putExtra("Sname", "Nowhere");
         Activity detail = Screens.start(StadiumDetailInformationActivity.class, intent);

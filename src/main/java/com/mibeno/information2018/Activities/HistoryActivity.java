@@ -61,7 +61,7 @@ public class HistoryActivity extends AppCompatActivity
         list.add(new HistoryModel("FIFA World Cup 1966","England","West Germany","4","2","Score was 2-2 after 90 minutes.","1","93,000","London, England"));
         list.add(new HistoryModel("FIFA World Cup 1970","Brazil","Italy","4","1","","0","107,412","Mexico City, Mexico"));
         list.add(new HistoryModel("FIFA World Cup 1974","West Germany","Netherlands","2","1","","0","75,200","Munich, West Germany"));
-        list.add(new HistoryModel("FIFA World Cup 1978","Argentina","Netherlands","4","2","Score was 1-1 after 90 minutes","1","71,483","Buenos Aires, Argentina"));
+        list.add(new HistoryModel("FIFA World Cup 1978","Argentina","Netherlands","3","1","Score was 1-1 after 90 minutes","1","71,483","Buenos Aires, Argentina"));
         list.add(new HistoryModel("FIFA World Cup 1982","Italy","West Germany","3","1","","0","90,000","Madrid, Spain"));
         list.add(new HistoryModel("FIFA World Cup 1986","Argentina","West Germany","3","2","","0","114,600","Mexico City, Mexico"));
         list.add(new HistoryModel("FIFA World Cup 1990","West Germany","Argentina","1","0","","0","73,603","Rome, Italy"));

@@ -77,8 +77,8 @@ public class MatchesInformationActivity extends AppCompatActivity {
                 "Ekaterinburg","","0","Friday"));
         list.add(new MatchInformationModel("3",R.drawable.mar,R.drawable.irn,"Morocco","Iran","15/06/18","18:00 UTC+3","Group B","Saint_petersburg stadium",
                 "Saint_petersburg","","0","Friday"));
-        list.add(new MatchInformationModel("4",R.drawable.por,R.drawable.esp,"Portugal","Spain","15/06/18","21:00 UTC+3","Group B","Sochi",
-                "Fisht Stadium","","0","Friday"));
+        list.add(new MatchInformationModel("4",R.drawable.por,R.drawable.esp,"Portugal","Spain","15/06/18","21:00 UTC+3","Group B","Fisht Stadium",
+                "Sochi","","0","Friday"));
         list.add(new MatchInformationModel("5",R.drawable.fra,R.drawable.aus,"France","Australia","16/06/18","13:00 UTC+3","Group C","Kazan arena",
                 "Kazan","","0","Saturday"));
         list.add(new MatchInformationModel("6",R.drawable.arg,R.drawable.isl,"Argentina","Iceland","16/06/18","16:00 UTC+3","Group D","Spartak stadium",
@@ -156,7 +156,7 @@ public class MatchesInformationActivity extends AppCompatActivity {
         list.add(new MatchInformationModel("42",R.drawable.ger,R.drawable.kor,"Germany","Korea Republic","27/06/18","17:00 UTC+3","Group F","Kazan arena",
                 "Kazan","","0","Wednesday"));
         list.add(new MatchInformationModel("43",R.drawable.bra,R.drawable.srb,"Brazil","Serbia","27/06/18","21:00 UTC+3","Group E","Spartak stadium",
-                "Saransk","","0","Wednesday"));
+                "Moscow","","0","Wednesday"));
         list.add(new MatchInformationModel("44",R.drawable.sui,R.drawable.crc,"Switzerland","Costa Rica","27/06/18","21:00 UTC+3","Group E","Nizhny Novgorod stadium",
                 "Nizhny novgorod","","0","Wednesday"));
         list.add(new MatchInformationModel("45",R.drawable.pol,R.drawable.jpn,"Poland","Japan","28/06/18","17:00 UTC+3","Group H","Volgograd arena",
@@ -180,8 +180,8 @@ public class MatchesInformationActivity extends AppCompatActivity {
                 "Nizhny Novgorod","Round of 16","1","Sunday"));
         list.add(new MatchInformationModel("53",R.drawable.bel,R.drawable.eng,"1E","2F","02/07/18","18:00 UTC+4","","Samara_arena",
                 "Samara","Round of 16","1","Monday"));
-        list.add(new MatchInformationModel("54",R.drawable.bel,R.drawable.eng,"1G","2H","02/07/18","21:00 UTC+3","","Rostov on Don",
-                "Rostov arena","Round of 16","1","Monday"));
+        list.add(new MatchInformationModel("54",R.drawable.bel,R.drawable.eng,"1G","2H","02/07/18","21:00 UTC+3","","Rostov arena",
+                "Rostov on Don","Round of 16","1","Monday"));
         list.add(new MatchInformationModel("55",R.drawable.bel,R.drawable.eng,"1F","2E","03/07/18","17:00 UTC+3","","Saint Petersburg stadium",
                 "Saint Petersburg","Round of 16","1","Tuesday"));
         list.add(new MatchInformationModel("56",R.drawable.bel,R.drawable.eng,"1H","2G","03/07/18","21:00 UTC+3","","Spartak stadium",

@@ -135,7 +135,7 @@ public class StadiumDetailInformationActivity extends AppCompatActivity {
                 list.add(new StadiumDetailInformationModel("Iran","Spain","20 June 2018","21:00  (UTC+3) ","Group B"));
                 list.add(new StadiumDetailInformationModel("Poland","Colombia","24 June 2018","21:00 (UTC+3)","Group H"));
                 list.add(new StadiumDetailInformationModel("Korea Republic","Germany","27 June 2018 ","17:00 (UTC+3) ","Group F"));
-                list.add(new StadiumDetailInformationModel("[1C]"," [2D]","30 July 2018","17:00 (UTC+3)","Round of 16"));
+                list.add(new StadiumDetailInformationModel("[1C]"," [2D]","30 June 2018","17:00 (UTC+3)","Round of 16"));
                 list.add(new StadiumDetailInformationModel(" [ W53]","[W54]","6 July 2018 "," 21:00 (UTC+3)","Quarter Final"));
 
 
