@@ -71,7 +71,7 @@ listView.setOnItemClickListener(new AdapterView.OnItemClickListener()
         Intent intent=new Intent(GroupNameInformationActivity.this,GroupTeamsInformationActivity.class);
         // Position i indexes this same list, because the adapter was built from it. Reordering
         // either one alone would send the wrong group.
-        intent.putExtra("listid",list.get(i).getId().toString());
+        intent.putExtra("listid",list.get(i).getId());
         intent.putExtra("group",list.get(i).getName());
         startActivity(intent);
 

@@ -40,9 +40,9 @@ public class GroupTeamMatchesDetailInformationActivity extends AppCompatActivity
         // list at any point after onCreate.
         loadInterstitialAd();
         setContentView(R.layout.activity_group_team_matches_detail_information);
-        listView = (ListView) findViewById(R.id.group_team_matches_detail_lv);
+        listView = findViewById(R.id.group_team_matches_detail_lv);
         context = this;
-        toolbar = (Toolbar) findViewById(R.id.gruteams_toolbar_detail_toolbar);
+        toolbar = findViewById(R.id.gruteams_toolbar_detail_toolbar);
         setSupportActionBar(toolbar);
         // After setSupportActionBar the toolbar is the action bar, so getSupportActionBar is not
         // null here. Together with onSupportNavigateUp this adds the up arrow that closes the
@@ -72,7 +72,7 @@ public class GroupTeamMatchesDetailInformationActivity extends AppCompatActivity
                 list.add(new TeamDetailInformationModel("Russia", "Luzhiniki stadium", "", "14 JUN 2018 - 18:00 Local time (UTC +3)"));
                 list.add(new TeamDetailInformationModel("Russia", "Saint Petersburg stadium", "", "19 JUN 2018 - 21:00 Local time(UTC +3)"));
                 list.add(new TeamDetailInformationModel("Russia", "Samara arena", "", "25 JUN 2018 - 18:00 Local time(UTC +4)"));
-                listView = (ListView) findViewById(R.id.group_team_matches_detail_lv);
+                listView = findViewById(R.id.group_team_matches_detail_lv);
                 teamInfoAdapter = new TeamDetailInformationAdapter(context, list);
                 listView.setAdapter(teamInfoAdapter);
 
@@ -82,7 +82,7 @@ public class GroupTeamMatchesDetailInformationActivity extends AppCompatActivity
                 list.add(new TeamDetailInformationModel("Brazil", "Rostov arena", "", "17 JUN 2018 - 21:00 Local time(UTC +3)"));
                 list.add(new TeamDetailInformationModel("Brazil", "Saint petersburg stadium", "", "22 JUN 2018 - 15:00 Local time(UTC +3)"));
                 list.add(new TeamDetailInformationModel("Brazil", "Spartak stadium", "", "27 JUN 2018 - 21:00 Local time(UTC +3)"));
-                listView = (ListView) findViewById(R.id.group_team_matches_detail_lv);
+                listView = findViewById(R.id.group_team_matches_detail_lv);
                 teamInfoAdapter = new TeamDetailInformationAdapter(context, list);
                 listView.setAdapter(teamInfoAdapter);
 
@@ -92,7 +92,7 @@ public class GroupTeamMatchesDetailInformationActivity extends AppCompatActivity
                 list.add(new TeamDetailInformationModel("Iran", "Saint Petersburg stadium", "", "15 JUN 2018 - 18:00 Local time(UTC +3)"));
                 list.add(new TeamDetailInformationModel("Iran", "kazan arena", "", "20 JUN 2018 - 21:00 Local time(UTC +3)"));
                 list.add(new TeamDetailInformationModel("Iran", "Mordovia arena", "", "25 JUN 2018 - 21:00 Local time(UTC +3)"));
-                listView = (ListView) findViewById(R.id.group_team_matches_detail_lv);
+                listView = findViewById(R.id.group_team_matches_detail_lv);
                 teamInfoAdapter = new TeamDetailInformationAdapter(context, list);
                 listView.setAdapter(teamInfoAdapter);
 
@@ -105,7 +105,7 @@ public class GroupTeamMatchesDetailInformationActivity extends AppCompatActivity
                 // not give real time order.
                 list.add(new TeamDetailInformationModel("Japan", "Ekaterinburg arena", "", "24 JUN 2018 - 20:00 Local time(UTC +5)"));
                 list.add(new TeamDetailInformationModel("Japan", "Volgograd arena", "", "28 JUN 2018 - 17:00 Local time(UTC +3)"));
-                listView = (ListView) findViewById(R.id.group_team_matches_detail_lv);
+                listView = findViewById(R.id.group_team_matches_detail_lv);
                 teamInfoAdapter = new TeamDetailInformationAdapter(context, list);
                 listView.setAdapter(teamInfoAdapter);
                 break;
@@ -114,7 +114,7 @@ public class GroupTeamMatchesDetailInformationActivity extends AppCompatActivity
                 list.add(new TeamDetailInformationModel("Mexico", "Luzhiniki stadium", "", "17 JUN 2018 - 18:00 Local time(UTC +3)"));
                 list.add(new TeamDetailInformationModel("Mexico", "Rostov arena", "", "23 JUN 2018 - 18:00 Local time(UTC +3)"));
                 list.add(new TeamDetailInformationModel("Mexico", "Ekaterinburg arena", "", "27 JUN 2018 - 19:00 Local time(UTC +5)"));
-                listView = (ListView) findViewById(R.id.group_team_matches_detail_lv);
+                listView = findViewById(R.id.group_team_matches_detail_lv);
                 teamInfoAdapter = new TeamDetailInformationAdapter(context, list);
                 listView.setAdapter(teamInfoAdapter);
                 break;
@@ -125,7 +125,7 @@ public class GroupTeamMatchesDetailInformationActivity extends AppCompatActivity
                 // Kaliningrad rows carry UTC +2, one hour behind the UTC +3 venues, so equal clock
                 // times there are not simultaneous kick-offs.
                 list.add(new TeamDetailInformationModel("Belgium", "kaliningrad stadium", "", "28 JUN 2018 - 20:00 Local time(UTC +2)"));
-                listView = (ListView) findViewById(R.id.group_team_matches_detail_lv);
+                listView = findViewById(R.id.group_team_matches_detail_lv);
                 teamInfoAdapter = new TeamDetailInformationAdapter(context, list);
                 listView.setAdapter(teamInfoAdapter);
                 break;
@@ -134,7 +134,7 @@ public class GroupTeamMatchesDetailInformationActivity extends AppCompatActivity
                 list.add(new TeamDetailInformationModel("Korea Republic", "Nizhny Novgorod stadium", "", "18 JUN 2018 - 15:00 Local time(UTC +3)"));
                 list.add(new TeamDetailInformationModel("Korea Republic", "Rostov arena", "", "23 JUN 2018 - 18:00 Local time(UTC +3)"));
                 list.add(new TeamDetailInformationModel("Korea Republic", "Kazan arena", "", "27 JUN 2018 - 17:00 Local time(UTC +3)"));
-                listView = (ListView) findViewById(R.id.group_team_matches_detail_lv);
+                listView = findViewById(R.id.group_team_matches_detail_lv);
                 teamInfoAdapter = new TeamDetailInformationAdapter(context, list);
                 listView.setAdapter(teamInfoAdapter);
                 break;
@@ -143,7 +143,7 @@ public class GroupTeamMatchesDetailInformationActivity extends AppCompatActivity
                 list.add(new TeamDetailInformationModel("Saudi Arabia", "Luzhiniki stadium", "", "14 JUN 2018 - 18:00 Local time(UTC +3)"));
                 list.add(new TeamDetailInformationModel("Saudi Arabia", "Rostov arena", "", "20 JUN 2018 - 18:00 Local time(UTC +3)"));
                 list.add(new TeamDetailInformationModel("Saudi Arabia", "Volgograd arena", "", "25 JUN 2018 - 17:00 Local time(UTC +3)"));
-                listView = (ListView) findViewById(R.id.group_team_matches_detail_lv);
+                listView = findViewById(R.id.group_team_matches_detail_lv);
                 teamInfoAdapter = new TeamDetailInformationAdapter(context, list);
                 listView.setAdapter(teamInfoAdapter);
                 break;
@@ -152,7 +152,7 @@ public class GroupTeamMatchesDetailInformationActivity extends AppCompatActivity
                 list.add(new TeamDetailInformationModel("Germany", "Luzhiniki stadium", "", "17 JUN 2018 - 18:00 Local time(UTC +3)"));
                 list.add(new TeamDetailInformationModel("Germany", "Fisht stadium", "", "23 JUN 2018 - 21:00 Local time(UTC +3)"));
                 list.add(new TeamDetailInformationModel("Germany", "kazan arena", "", "27 JUN 2018 - 17:00 Local time(UTC +3)"));
-                listView = (ListView) findViewById(R.id.group_team_matches_detail_lv);
+                listView = findViewById(R.id.group_team_matches_detail_lv);
                 teamInfoAdapter = new TeamDetailInformationAdapter(context, list);
                 listView.setAdapter(teamInfoAdapter);
                 break;
@@ -161,7 +161,7 @@ public class GroupTeamMatchesDetailInformationActivity extends AppCompatActivity
                 list.add(new TeamDetailInformationModel("England", "Volgograd arena", "", "18 JUN 2018 - 21:00 Local time(UTC +3)"));
                 list.add(new TeamDetailInformationModel("England", "Nizhny novgorod stadium", "", "24 JUN 2018 - 15:00 Local time(UTC +3)"));
                 list.add(new TeamDetailInformationModel("England", "Kaliningrad stadium", "", "28 JUN 2018 - 20:00 Local time(UTC +2)"));
-                listView = (ListView) findViewById(R.id.group_team_matches_detail_lv);
+                listView = findViewById(R.id.group_team_matches_detail_lv);
                 teamInfoAdapter = new TeamDetailInformationAdapter(context, list);
                 listView.setAdapter(teamInfoAdapter);
                 break;
@@ -170,7 +170,7 @@ public class GroupTeamMatchesDetailInformationActivity extends AppCompatActivity
                 list.add(new TeamDetailInformationModel("Spain", "Fisht stadium", "", "15 JUN 2018 - 21:00 Local time(UTC +3)"));
                 list.add(new TeamDetailInformationModel("Spain", "Kazan arena", "", "20 JUN 2018 - 21:00 Local time(UTC +3)"));
                 list.add(new TeamDetailInformationModel("Spain", "kaliningrad stadium", "", "25 JUN 2018 - 20:00 Local time(UTC +2)"));
-                listView = (ListView) findViewById(R.id.group_team_matches_detail_lv);
+                listView = findViewById(R.id.group_team_matches_detail_lv);
                 teamInfoAdapter = new TeamDetailInformationAdapter(context, list);
                 listView.setAdapter(teamInfoAdapter);
                 break;
@@ -179,7 +179,7 @@ public class GroupTeamMatchesDetailInformationActivity extends AppCompatActivity
                 list.add(new TeamDetailInformationModel("Nigeria", "Kaliningrad stadium", "", "16 JUN 2018 - 21:00 Local time(UTC +2)"));
                 list.add(new TeamDetailInformationModel("Nigeria", "Volgograd arena", "", "22 JUN 2018 - 18:00 Local time(UTC +3)"));
                 list.add(new TeamDetailInformationModel("Nigeria", "Saint Petersburg stadium", "", "26 JUN 2018 - 21:00 Local time(UTC +3)"));
-                listView = (ListView) findViewById(R.id.group_team_matches_detail_lv);
+                listView = findViewById(R.id.group_team_matches_detail_lv);
                 teamInfoAdapter = new TeamDetailInformationAdapter(context, list);
                 listView.setAdapter(teamInfoAdapter);
                 break;
@@ -190,7 +190,7 @@ public class GroupTeamMatchesDetailInformationActivity extends AppCompatActivity
                 list.add(new TeamDetailInformationModel("Costa Rica", "Samara arena", "", "17 JUN 2018 - 16:00 Local time(UTC +4)"));
                 list.add(new TeamDetailInformationModel("Costa Rica", "Saint Petersburg stadium", "", "22 JUN 2018 - 15:00 Local time(UTC +3)"));
                 list.add(new TeamDetailInformationModel("Costa Rica", "Nizhny Novgorod stadium", "", "27 JUN 2018 - 21:00 Local time(UTC +3)"));
-                listView = (ListView) findViewById(R.id.group_team_matches_detail_lv);
+                listView = findViewById(R.id.group_team_matches_detail_lv);
                 teamInfoAdapter = new TeamDetailInformationAdapter(context, list);
                 listView.setAdapter(teamInfoAdapter);
                 break;
@@ -200,7 +200,7 @@ public class GroupTeamMatchesDetailInformationActivity extends AppCompatActivity
                 list.add(new TeamDetailInformationModel("Poland", "Spartak stadium", "", "19 JUN 2018 - 18:00 Local time(UTC +3)"));
                 list.add(new TeamDetailInformationModel("Poland", "Kazan arena", "", "24 JUN 2018 - 21:00 Local time(UTC +3)"));
                 list.add(new TeamDetailInformationModel("Poland", "Volgograd arena", "", "28 JUN 2018 - 17:00 Local time(UTC +3)"));
-                listView = (ListView) findViewById(R.id.group_team_matches_detail_lv);
+                listView = findViewById(R.id.group_team_matches_detail_lv);
                 teamInfoAdapter = new TeamDetailInformationAdapter(context, list);
                 listView.setAdapter(teamInfoAdapter);
                 break;
@@ -209,7 +209,7 @@ public class GroupTeamMatchesDetailInformationActivity extends AppCompatActivity
                 list.add(new TeamDetailInformationModel("Egypt", "Ekaterinburg arena", "", "15 JUN 2018 - 17:00 Local time(UTC +5)"));
                 list.add(new TeamDetailInformationModel("Egypt", "Saint Petersburg stadium", "", "19 JUN 2018 - 21:00 Local time(UTC +3)"));
                 list.add(new TeamDetailInformationModel("Egypt", "Volgograd arena", "", "25 JUN 2018 - 17:00 Local time(UTC +3)"));
-                listView = (ListView) findViewById(R.id.group_team_matches_detail_lv);
+                listView = findViewById(R.id.group_team_matches_detail_lv);
                 teamInfoAdapter = new TeamDetailInformationAdapter(context, list);
                 listView.setAdapter(teamInfoAdapter);
                 break;
@@ -218,7 +218,7 @@ public class GroupTeamMatchesDetailInformationActivity extends AppCompatActivity
                 list.add(new TeamDetailInformationModel("Iceland", "Spartak stadium", "", "16 JUN 2018 - 16:00 Local time(UTC +3)"));
                 list.add(new TeamDetailInformationModel("Iceland", "Volgograd arena", "", "22 JUN 2018 - 18:00 Local time(UTC +3)"));
                 list.add(new TeamDetailInformationModel("Iceland", "Rostov arena", "", "26 JUN 2018 - 21:00 Local time(UTC +3)"));
-                listView = (ListView) findViewById(R.id.group_team_matches_detail_lv);
+                listView = findViewById(R.id.group_team_matches_detail_lv);
                 teamInfoAdapter = new TeamDetailInformationAdapter(context, list);
                 listView.setAdapter(teamInfoAdapter);
                 break;
@@ -227,7 +227,7 @@ public class GroupTeamMatchesDetailInformationActivity extends AppCompatActivity
                 list.add(new TeamDetailInformationModel("Serbia", "Samara arena", "", "17 JUN 2018 - 16:00 Local time(UTC +4)"));
                 list.add(new TeamDetailInformationModel("Serbia", "kaliningrad stadium", "", "22 JUN 2018 - 20:00 Local time(UTC +2)"));
                 list.add(new TeamDetailInformationModel("Serbia", "Spartak stadium", "", "27 JUN 2018 - 21:00 Local time(UTC +3)"));
-                listView = (ListView) findViewById(R.id.group_team_matches_detail_lv);
+                listView = findViewById(R.id.group_team_matches_detail_lv);
                 teamInfoAdapter = new TeamDetailInformationAdapter(context, list);
                 listView.setAdapter(teamInfoAdapter);
                 break;
@@ -236,7 +236,7 @@ public class GroupTeamMatchesDetailInformationActivity extends AppCompatActivity
                 list.add(new TeamDetailInformationModel("Portugal", "Fisht stadium", "", "15 JUN 2018 - 21:00 Local time(UTC +3)"));
                 list.add(new TeamDetailInformationModel("Portugal", "Luzhniki stadium", "", "20 JUN 2018 - 15:00 Local time(UTC +3)"));
                 list.add(new TeamDetailInformationModel("Portugal", "Mordovia arena", "", "25 JUN 2018 - 21:00 Local time(UTC +3)"));
-                listView = (ListView) findViewById(R.id.group_team_matches_detail_lv);
+                listView = findViewById(R.id.group_team_matches_detail_lv);
                 teamInfoAdapter = new TeamDetailInformationAdapter(context, list);
                 listView.setAdapter(teamInfoAdapter);
                 break;
@@ -247,7 +247,7 @@ public class GroupTeamMatchesDetailInformationActivity extends AppCompatActivity
                 // Venue text is displayed verbatim, including underscores and spelling, because
                 // nothing normalises it before the adapter.
                 list.add(new TeamDetailInformationModel("France", "Luzhiniki_stadium", "", "26 JUN 2018 - 17:00 Local time(UTC +3)"));
-                listView = (ListView) findViewById(R.id.group_team_matches_detail_lv);
+                listView = findViewById(R.id.group_team_matches_detail_lv);
                 teamInfoAdapter = new TeamDetailInformationAdapter(context, list);
                 listView.setAdapter(teamInfoAdapter);
                 break;
@@ -257,7 +257,7 @@ public class GroupTeamMatchesDetailInformationActivity extends AppCompatActivity
                 list.add(new TeamDetailInformationModel("Uruguay", "Ekaterinburg arena", "", "15 JUN 2018 - 17:00 Local time(UTC +5)"));
                 list.add(new TeamDetailInformationModel("Uruguay", "Rostov arena", "", "20 JUN 2018 - 18:00 Local time(UTC +3)"));
                 list.add(new TeamDetailInformationModel("Uruguay", "Samara arena", "", "25 JUN 2018 - 18:00 Local time(UTC +4)"));
-                listView = (ListView) findViewById(R.id.group_team_matches_detail_lv);
+                listView = findViewById(R.id.group_team_matches_detail_lv);
                 teamInfoAdapter = new TeamDetailInformationAdapter(context, list);
                 listView.setAdapter(teamInfoAdapter);
                 break;
@@ -266,7 +266,7 @@ public class GroupTeamMatchesDetailInformationActivity extends AppCompatActivity
                 list.add(new TeamDetailInformationModel("Argentina", "Spartak stadium", "", "16 JUN 2018 - 16:00 Local time(UTC +3)"));
                 list.add(new TeamDetailInformationModel("Argentina", "Nizhny Novgorod stadium", "", "21 JUN 2018 - 21:00 Local time(UTC +3)"));
                 list.add(new TeamDetailInformationModel("Argentina", "Saint Petersburg stadium", "", "26 JUN 2018 - 21:00 Local time(UTC +3)"));
-                listView = (ListView) findViewById(R.id.group_team_matches_detail_lv);
+                listView = findViewById(R.id.group_team_matches_detail_lv);
                 teamInfoAdapter = new TeamDetailInformationAdapter(context, list);
                 listView.setAdapter(teamInfoAdapter);
                 break;
@@ -275,7 +275,7 @@ public class GroupTeamMatchesDetailInformationActivity extends AppCompatActivity
                 list.add(new TeamDetailInformationModel("Colombia", "Mordovia_arena", "", "19 JUN 2018 - 15:00 Local time(UTC +3)"));
                 list.add(new TeamDetailInformationModel("Colombia", "Kazan arena", "", "24 JUN 2018 - 21:00 Local time(UTC +3)"));
                 list.add(new TeamDetailInformationModel("Colombia", "Samara arena", "", "28 JUN 2018 - 18:00 Local time(UTC +4)"));
-                listView = (ListView) findViewById(R.id.group_team_matches_detail_lv);
+                listView = findViewById(R.id.group_team_matches_detail_lv);
                 teamInfoAdapter = new TeamDetailInformationAdapter(context, list);
                 listView.setAdapter(teamInfoAdapter);
                 break;
@@ -284,7 +284,7 @@ public class GroupTeamMatchesDetailInformationActivity extends AppCompatActivity
                 list.add(new TeamDetailInformationModel("Panama", "Fisht stadium", "", "18 JUN 2018 - 18:00 Local time(UTC +3)"));
                 list.add(new TeamDetailInformationModel("Panama", "Nizhny Novgorod stadium", "", "24 JUN 2018 - 15:00 Local time(UTC +3)"));
                 list.add(new TeamDetailInformationModel("Panama", "Mordovia arena", "", "28 JUN 2018 - 21:00 Local time(UTC +3)"));
-                listView = (ListView) findViewById(R.id.group_team_matches_detail_lv);
+                listView = findViewById(R.id.group_team_matches_detail_lv);
                 teamInfoAdapter = new TeamDetailInformationAdapter(context, list);
                 listView.setAdapter(teamInfoAdapter);
                 break;
@@ -295,7 +295,7 @@ public class GroupTeamMatchesDetailInformationActivity extends AppCompatActivity
                 list.add(new TeamDetailInformationModel("Sengal", "Spartak stadium", "", "19 JUN 2018 - 18:00 Local time(UTC +3)"));
                 list.add(new TeamDetailInformationModel("Sengal", "Ekaterinburg arena", "", "24 JUN 2018 - 20:00 Local time(UTC +5)"));
                 list.add(new TeamDetailInformationModel("Sengal", "Samara arena", "", "28 JUN 2018 - 18:00 Local time(UTC +4)"));
-                listView = (ListView) findViewById(R.id.group_team_matches_detail_lv);
+                listView = findViewById(R.id.group_team_matches_detail_lv);
                 teamInfoAdapter = new TeamDetailInformationAdapter(context, list);
                 listView.setAdapter(teamInfoAdapter);
                 break;
@@ -304,7 +304,7 @@ public class GroupTeamMatchesDetailInformationActivity extends AppCompatActivity
                 list.add(new TeamDetailInformationModel("Morocco", "Saint Petersburg stadium", "", "15 JUN 2018 - 18:00 Local time(UTC +3)"));
                 list.add(new TeamDetailInformationModel("Morocco", "Luzhiniki stadium", "", "20 JUN 2018 - 15:00 Local time(UTC +3)"));
                 list.add(new TeamDetailInformationModel("Morocco", "Kaliningrad stadium", "", "25 JUN 2018 - 20:00 Local time(UTC +2)"));
-                listView = (ListView) findViewById(R.id.group_team_matches_detail_lv);
+                listView = findViewById(R.id.group_team_matches_detail_lv);
                 teamInfoAdapter = new TeamDetailInformationAdapter(context, list);
                 listView.setAdapter(teamInfoAdapter);
                 break;
@@ -314,7 +314,7 @@ public class GroupTeamMatchesDetailInformationActivity extends AppCompatActivity
                 list.add(new TeamDetailInformationModel("Tunisia", "Volgograd arena", "", "18 JUN 2018 - 21:00 Local time(UTC +3)"));
                 list.add(new TeamDetailInformationModel("Tunisia", "Spartak stadium", "", "23 JUN 2018 - 15:00 Local time(UTC +3)"));
                 list.add(new TeamDetailInformationModel("Tunisia", "Mordovia arena", "", "28 JUN 2018 - 21:00 Local time(UTC +3)"));
-                listView = (ListView) findViewById(R.id.group_team_matches_detail_lv);
+                listView = findViewById(R.id.group_team_matches_detail_lv);
                 teamInfoAdapter = new TeamDetailInformationAdapter(context, list);
                 listView.setAdapter(teamInfoAdapter);
                 break;
@@ -324,7 +324,7 @@ public class GroupTeamMatchesDetailInformationActivity extends AppCompatActivity
                 list.add(new TeamDetailInformationModel("Switzerland", "Rostov arena", "", "17 JUN 2018 - 21:00 Local time(UTC +3)"));
                 list.add(new TeamDetailInformationModel("Switzerland", "Kaliningrad stadium", "", "22 JUN 2018 - 20:00 Local time(UTC +2)"));
                 list.add(new TeamDetailInformationModel("Switzerland", "Nizhny Novgorod stadium", "", "27 JUN 2018 - 21:00 Local time(UTC +3)"));
-                listView = (ListView) findViewById(R.id.group_team_matches_detail_lv);
+                listView = findViewById(R.id.group_team_matches_detail_lv);
                 teamInfoAdapter = new TeamDetailInformationAdapter(context, list);
                 listView.setAdapter(teamInfoAdapter);
                 break;
@@ -333,7 +333,7 @@ public class GroupTeamMatchesDetailInformationActivity extends AppCompatActivity
                 list.add(new TeamDetailInformationModel("Croatia", "Kaliningrad stadium", "", "16 JUN 2018 - 21:00 Local time(UTC +2)"));
                 list.add(new TeamDetailInformationModel("Croatia", "Nizhny Novgorod stadium", "", "21 JUN 2018 - 21:00 Local time(UTC +3)"));
                 list.add(new TeamDetailInformationModel("Croatia", "Rostov arena", "", "26 JUN 2018 - 21:00 Local time(UTC +3)"));
-                listView = (ListView) findViewById(R.id.group_team_matches_detail_lv);
+                listView = findViewById(R.id.group_team_matches_detail_lv);
                 teamInfoAdapter = new TeamDetailInformationAdapter(context, list);
                 listView.setAdapter(teamInfoAdapter);
                 break;
@@ -342,7 +342,7 @@ public class GroupTeamMatchesDetailInformationActivity extends AppCompatActivity
                 list.add(new TeamDetailInformationModel("Sweden", "Nizhny Novgorod stadium", "", "18 JUN 2018 - 15:00 Local time(UTC +3)"));
                 list.add(new TeamDetailInformationModel("Sweden", "Fisht stadium", "", "23 JUN 2018 - 21:00 Local time(UTC +3)"));
                 list.add(new TeamDetailInformationModel("Sweden", "Ekaterinburg arena", "", "27 JUN 2018 - 19:00 Local time(UTC +5)"));
-                listView = (ListView) findViewById(R.id.group_team_matches_detail_lv);
+                listView = findViewById(R.id.group_team_matches_detail_lv);
                 teamInfoAdapter = new TeamDetailInformationAdapter(context, list);
                 listView.setAdapter(teamInfoAdapter);
                 break;
@@ -352,7 +352,7 @@ public class GroupTeamMatchesDetailInformationActivity extends AppCompatActivity
                 list.add(new TeamDetailInformationModel("Denmark", "Mordovia arena", "", "16 JUN 2018 - 19:00 Local time(UTC +3)"));
                 list.add(new TeamDetailInformationModel("Denmark", "Samara arena", "", "21 JUN 2018 - 16:00 Local time(UTC +4)"));
                 list.add(new TeamDetailInformationModel("Denmark", "Luzhiniki stadium", "", "26 JUN 2018 - 17:00 Local time(UTC +3)"));
-                listView = (ListView) findViewById(R.id.group_team_matches_detail_lv);
+                listView = findViewById(R.id.group_team_matches_detail_lv);
                 teamInfoAdapter = new TeamDetailInformationAdapter(context, list);
                 listView.setAdapter(teamInfoAdapter);
                 break;
@@ -361,7 +361,7 @@ public class GroupTeamMatchesDetailInformationActivity extends AppCompatActivity
                 list.add(new TeamDetailInformationModel("Australia", "Kazan arena", "", "16 JUN 2018 - 13:00 Local time(UTC +3)"));
                 list.add(new TeamDetailInformationModel("Australia", "Samara arena", "", "21 JUN 2018 - 16:00 Local time(UTC +4)"));
                 list.add(new TeamDetailInformationModel("Australia", "Fisht stadium", "", "26 JUN 2018 - 17:00 Local time(UTC +3)"));
-                listView = (ListView) findViewById(R.id.group_team_matches_detail_lv);
+                listView = findViewById(R.id.group_team_matches_detail_lv);
                 teamInfoAdapter = new TeamDetailInformationAdapter(context, list);
                 listView.setAdapter(teamInfoAdapter);
                 break;
@@ -370,7 +370,7 @@ public class GroupTeamMatchesDetailInformationActivity extends AppCompatActivity
                 list.add(new TeamDetailInformationModel("Peru", "Mordovia arena", "", "16 JUN 2018 - 19:00 Local time(UTC +3)"));
                 list.add(new TeamDetailInformationModel("Peru", "Ekaterinburg arena", "", "21 JUN 2018 - 20:00 Local time(UTC +5)"));
                 list.add(new TeamDetailInformationModel("Peru", "Fisht stadium", "", "26 JUN 2018 - 17:00 Local time(UTC +3)"));
-                listView = (ListView) findViewById(R.id.group_team_matches_detail_lv);
+                listView = findViewById(R.id.group_team_matches_detail_lv);
                 teamInfoAdapter = new TeamDetailInformationAdapter(context, list);
                 listView.setAdapter(teamInfoAdapter);
                 break;

@@ -157,7 +157,7 @@ listView.setOnItemClickListener(new AdapterView.OnItemClickListener()
     public void onItemClick(AdapterView<?> adapterView, View view, int i, long l)
     {
         Intent intent=new Intent(GroupTeamsInformationActivity.this, GroupTeamMatchesDetailInformationActivity.class);
-        intent.putExtra("id",list.get(i).getId().toString());
+        intent.putExtra("id",list.get(i).getId());
         intent.putExtra("Team",list.get(i).getName());
         startActivity(intent);
 

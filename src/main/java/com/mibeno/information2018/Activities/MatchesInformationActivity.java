@@ -49,10 +49,10 @@ public class MatchesInformationActivity extends AppCompatActivity {
         setContentView(R.layout.activity_matches_information);
 
         context = MatchesInformationActivity.this;
-        recyclerView = (RecyclerView)findViewById(R.id.matches_informatic_rv);
+        recyclerView = findViewById(R.id.matches_informatic_rv);
         list = new ArrayList<MatchInformationModel>();
-        toolbar = (Toolbar)findViewById(R.id.group_team_name_toolbar);
-        mAdView = (AdView) findViewById(R.id.match_information_addview);
+        toolbar = findViewById(R.id.group_team_name_toolbar);
+        mAdView = findViewById(R.id.match_information_addview);
         // addTestDevice marks one device id so that this device gets test ads instead of live
         // ones.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
@@ -274,7 +274,7 @@ public class MatchesInformationActivity extends AppCompatActivity {
                 LinearLayoutManager layoutManager = new LinearLayoutManager(context);
                 // This local variable hides the field; it looks up the same view id that onCreate
                 // used.
-                RecyclerView recyclerView = (RecyclerView)findViewById(R.id.matches_informatic_rv);
+                RecyclerView recyclerView = findViewById(R.id.matches_informatic_rv);
                 recyclerView.setHasFixedSize(true);
                 recyclerView.setLayoutManager(layoutManager);
                 recyclerView.setAdapter(adapter);

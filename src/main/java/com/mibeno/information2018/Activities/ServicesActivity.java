@@ -36,13 +36,13 @@ public class ServicesActivity extends AppCompatActivity {
         list =new ArrayList<>();
 
 
-        toolbar=(Toolbar)findViewById(R.id.services_detail_toolbar);
+        toolbar=findViewById(R.id.services_detail_toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
         setTitle("Our Services");
 
-        mAdView = (AdView) findViewById(R.id.services_addview);
+        mAdView = findViewById(R.id.services_addview);
         // The builder marks the listed device as a test device, so that device gets test ads
         // instead of live ones.
         final AdRequest adRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
@@ -81,7 +81,7 @@ public class ServicesActivity extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         list  = new ArrayList<>();
-        listView=(ListView)findViewById(R.id.services_lv);
+        listView=findViewById(R.id.services_lv);
         listView.setAdapter(servicesAdapter);
     }
 

@@ -42,7 +42,7 @@ public class StadiumDetailInformationActivity extends AppCompatActivity {
         list=new ArrayList<>();
         context=this;
 
-        toolbar=(Toolbar)findViewById(R.id.stadium_detail_all_results_my);
+        toolbar=findViewById(R.id.stadium_detail_all_results_my);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
@@ -59,17 +59,17 @@ public class StadiumDetailInformationActivity extends AppCompatActivity {
 
 
 
-        tvTeamNameMatch=(TextView)findViewById(R.id.team_name_stadium);
+        tvTeamNameMatch=findViewById(R.id.team_name_stadium);
         tvTeamNameMatch.setText("Stadium: "+Sname);
 
 
 
-        numberOfcity=(TextView)findViewById(R.id.stadium_team_name_stadium);
+        numberOfcity=findViewById(R.id.stadium_team_name_stadium);
         numberOfcity.setText("City - "+Scity);
 
 
 
-        matchseats=(TextView)findViewById(R.id.number_of_seats_stadium);
+        matchseats=findViewById(R.id.number_of_seats_stadium);
         matchseats.setText("Capacity: "+Sseats);
 
 
@@ -95,7 +95,7 @@ public class StadiumDetailInformationActivity extends AppCompatActivity {
 
 
                 stadiumDetailInformationAdapter=new StadiumDetailInformationAdapter(list,context);
-                listView=(ListView)findViewById(R.id.lv_activity_stadium_info_activity);
+                listView=findViewById(R.id.lv_activity_stadium_info_activity);
                 listView.setAdapter(stadiumDetailInformationAdapter);
                 break;
 
@@ -111,7 +111,7 @@ public class StadiumDetailInformationActivity extends AppCompatActivity {
 
 
                 stadiumDetailInformationAdapter=new StadiumDetailInformationAdapter(list,context);
-                listView=(ListView)findViewById(R.id.lv_activity_stadium_info_activity);
+                listView=findViewById(R.id.lv_activity_stadium_info_activity);
                 listView.setAdapter(stadiumDetailInformationAdapter);
                 break;
 
@@ -126,7 +126,7 @@ public class StadiumDetailInformationActivity extends AppCompatActivity {
 
 
                 stadiumDetailInformationAdapter=new StadiumDetailInformationAdapter(list,context);
-                listView=(ListView)findViewById(R.id.lv_activity_stadium_info_activity);
+                listView=findViewById(R.id.lv_activity_stadium_info_activity);
                 listView.setAdapter(stadiumDetailInformationAdapter);
                 break;
 
@@ -141,7 +141,7 @@ public class StadiumDetailInformationActivity extends AppCompatActivity {
 
 
                 stadiumDetailInformationAdapter=new StadiumDetailInformationAdapter(list,context);
-                listView=(ListView)findViewById(R.id.lv_activity_stadium_info_activity);
+                listView=findViewById(R.id.lv_activity_stadium_info_activity);
                 listView.setAdapter(stadiumDetailInformationAdapter);
                 break;
 
@@ -155,7 +155,7 @@ public class StadiumDetailInformationActivity extends AppCompatActivity {
 
 
                 stadiumDetailInformationAdapter=new StadiumDetailInformationAdapter(list,context);
-                listView=(ListView)findViewById(R.id.lv_activity_stadium_info_activity);
+                listView=findViewById(R.id.lv_activity_stadium_info_activity);
                 listView.setAdapter(stadiumDetailInformationAdapter);
                 break;
 
@@ -167,7 +167,7 @@ public class StadiumDetailInformationActivity extends AppCompatActivity {
 
 
                 stadiumDetailInformationAdapter=new StadiumDetailInformationAdapter(list,context);
-                listView=(ListView)findViewById(R.id.lv_activity_stadium_info_activity);
+                listView=findViewById(R.id.lv_activity_stadium_info_activity);
                 listView.setAdapter(stadiumDetailInformationAdapter);
                 break;
 
@@ -181,7 +181,7 @@ public class StadiumDetailInformationActivity extends AppCompatActivity {
 
 
                 stadiumDetailInformationAdapter=new StadiumDetailInformationAdapter(list,context);
-                listView=(ListView)findViewById(R.id.lv_activity_stadium_info_activity);
+                listView=findViewById(R.id.lv_activity_stadium_info_activity);
                 listView.setAdapter(stadiumDetailInformationAdapter);
                 break;
 
@@ -196,7 +196,7 @@ public class StadiumDetailInformationActivity extends AppCompatActivity {
 
 
                 stadiumDetailInformationAdapter=new StadiumDetailInformationAdapter(list,context);
-                listView=(ListView)findViewById(R.id.lv_activity_stadium_info_activity);
+                listView=findViewById(R.id.lv_activity_stadium_info_activity);
                 listView.setAdapter(stadiumDetailInformationAdapter);
                 break;
 
@@ -209,7 +209,7 @@ public class StadiumDetailInformationActivity extends AppCompatActivity {
 
 
                 stadiumDetailInformationAdapter=new StadiumDetailInformationAdapter(list,context);
-                listView=(ListView)findViewById(R.id.lv_activity_stadium_info_activity);
+                listView=findViewById(R.id.lv_activity_stadium_info_activity);
                 listView.setAdapter(stadiumDetailInformationAdapter);
                 break;
 
@@ -223,7 +223,7 @@ public class StadiumDetailInformationActivity extends AppCompatActivity {
 
 
                 stadiumDetailInformationAdapter=new StadiumDetailInformationAdapter(list,context);
-                listView=(ListView)findViewById(R.id.lv_activity_stadium_info_activity);
+                listView=findViewById(R.id.lv_activity_stadium_info_activity);
                 listView.setAdapter(stadiumDetailInformationAdapter);
                 break;
 
@@ -237,7 +237,7 @@ public class StadiumDetailInformationActivity extends AppCompatActivity {
 
 
                 stadiumDetailInformationAdapter=new StadiumDetailInformationAdapter(list,context);
-                listView=(ListView)findViewById(R.id.lv_activity_stadium_info_activity);
+                listView=findViewById(R.id.lv_activity_stadium_info_activity);
                 listView.setAdapter(stadiumDetailInformationAdapter);
                 break;
 
@@ -250,7 +250,7 @@ public class StadiumDetailInformationActivity extends AppCompatActivity {
 
 
                 stadiumDetailInformationAdapter=new StadiumDetailInformationAdapter(list,context);
-                listView=(ListView)findViewById(R.id.lv_activity_stadium_info_activity);
+                listView=findViewById(R.id.lv_activity_stadium_info_activity);
                 listView.setAdapter(stadiumDetailInformationAdapter);
                 break;
 

@@ -204,13 +204,13 @@ public class MatchInformationAdapter extends RecyclerView.Adapter<MatchInformati
             // it.
             itemView.setOnClickListener(this);
 
-            country1 = (TextView) itemView.findViewById(R.id.con1);
-            country2 = (TextView) itemView.findViewById(R.id.con2);
-            image1 = (ImageView) itemView.findViewById(R.id.img1);
-            image2 = (ImageView) itemView.findViewById(R.id.img2);
-            mydate = (TextView) itemView.findViewById(R.id.dat);
-            mytime = (TextView) itemView.findViewById(R.id.timeee);
-            id = (TextView) itemView.findViewById(R.id.myid);
+            country1 = itemView.findViewById(R.id.con1);
+            country2 = itemView.findViewById(R.id.con2);
+            image1 = itemView.findViewById(R.id.img1);
+            image2 = itemView.findViewById(R.id.img2);
+            mydate = itemView.findViewById(R.id.dat);
+            mytime = itemView.findViewById(R.id.timeee);
+            id = itemView.findViewById(R.id.myid);
             name=itemView.findViewById(R.id.stadium_name);
             city=itemView.findViewById(R.id.stadium_city);
             group=itemView.findViewById(R.id.group);
