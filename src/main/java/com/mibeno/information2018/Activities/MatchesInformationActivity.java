@@ -272,9 +272,6 @@ public class MatchesInformationActivity extends AppCompatActivity {
                 // only the latest result, and nothing reuses the previous filter.
                 MatchInformationAdapter adapter = new MatchInformationAdapter(context,tempItem);
                 LinearLayoutManager layoutManager = new LinearLayoutManager(context);
-                // This local variable hides the field; it looks up the same view id that onCreate
-                // used.
-                RecyclerView recyclerView = findViewById(R.id.matches_informatic_rv);
                 recyclerView.setHasFixedSize(true);
                 recyclerView.setLayoutManager(layoutManager);
                 recyclerView.setAdapter(adapter);

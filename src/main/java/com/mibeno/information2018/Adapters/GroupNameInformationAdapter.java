@@ -52,8 +52,7 @@ public class GroupNameInformationAdapter extends BaseAdapter {
        }
 
         TextView groupName =convertView.findViewById(R.id.group_name_info_tv);
-        String grname=list.get(position).getName();
-        groupName.setText(grname);
+        groupName.setText(list.get(position).getName());
         return convertView;
     }
 }

@@ -58,8 +58,6 @@ public class HistoryAdpater extends BaseAdapter {
             textView.setPaintFlags(textView.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
             TextView team1 = convertView.findViewById(R.id.team1_name_history);
             TextView team2 = convertView.findViewById(R.id.team2_name_history);
-            TextView win = convertView.findViewById(R.id.win_team_name);
-            TextView runner = convertView.findViewById(R.id.Runner_team_name);
             TextView team1goals = convertView.findViewById(R.id.team1_goals_history);
             TextView team2goals = convertView.findViewById(R.id.team2_goals_history);
             TextView result = convertView.findViewById(R.id.result_plunty_history);
@@ -86,8 +84,6 @@ public class HistoryAdpater extends BaseAdapter {
             TextView team2 = convertView.findViewById(R.id.team2_name_history);
             TextView team1goals = convertView.findViewById(R.id.team1_goals_history);
             TextView team2goals = convertView.findViewById(R.id.team2_goals_history);
-            TextView win = convertView.findViewById(R.id.win_team_name);
-            TextView runner = convertView.findViewById(R.id.Runner_team_name);
             TextView result = convertView.findViewById(R.id.result_plunty_history);
             TextView attendence = convertView.findViewById(R.id.attendence_people_history);
             TextView location = convertView.findViewById(R.id.loaction_history);

@@ -23,7 +23,6 @@ public class MatchInformationAdapter extends RecyclerView.Adapter<MatchInformati
     Context context;
     LayoutInflater inflater;
     ArrayList<MatchInformationModel> mdata;
-    String Semi_Final,fial,Quarter_Final,third,second;
     ClickListner clickListner;
 
     public  MatchInformationAdapter(Context context, ArrayList<MatchInformationModel> mdata) {

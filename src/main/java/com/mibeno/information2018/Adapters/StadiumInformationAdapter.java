@@ -52,8 +52,7 @@ public class StadiumInformationAdapter extends BaseAdapter {
 
         TextView teamname  = convertView.findViewById(R.id.tv_layout_stadium_detail);
         ImageView imageView=convertView.findViewById(R.id.iv_layout_stadium_detail);
-        String name=list.get(position).getName();
-        teamname.setText(name);
+        teamname.setText(list.get(position).getName());
         // The model's value is used as a drawable resource id, so it must name an existing
         // drawable or this throws.
         imageView.setImageResource(list.get(position).getImageView());

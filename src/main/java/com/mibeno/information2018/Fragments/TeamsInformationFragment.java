@@ -59,7 +59,6 @@ public class TeamsInformationFragment extends Fragment {
         // "aaa" matches no case. If nothing is stored under "myid", no rows are added and no
         // adapter is set, so the fragment shows an empty list.
         String teamId = sharedPreferences.getString("myid", "aaa");
-        sharedPreferences.getString("Team", "Koi nhi");
         list.clear();
         // The stored team id selects which group stage fixtures are listed
         switch (teamId) {
