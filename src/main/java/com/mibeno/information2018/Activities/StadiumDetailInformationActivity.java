@@ -27,7 +27,7 @@ public class StadiumDetailInformationActivity extends AppCompatActivity {
     ArrayList<StadiumDetailInformationModel> list;
     Context context;
     StadiumDetailInformationAdapter stadiumDetailInformationAdapter;
-    TextView matchseats,tvTeamNameMatch,numberOfcity;
+    TextView tvCapacity,tvStadiumName,tvCity;
     InterstitialAd mInterstitialAd;
 
 
@@ -59,18 +59,18 @@ public class StadiumDetailInformationActivity extends AppCompatActivity {
 
 
 
-        tvTeamNameMatch=findViewById(R.id.team_name_stadium);
-        tvTeamNameMatch.setText("Stadium: "+Sname);
+        tvStadiumName=findViewById(R.id.team_name_stadium);
+        tvStadiumName.setText("Stadium: "+Sname);
 
 
 
-        numberOfcity=findViewById(R.id.stadium_team_name_stadium);
-        numberOfcity.setText("City - "+Scity);
+        tvCity=findViewById(R.id.stadium_team_name_stadium);
+        tvCity.setText("City - "+Scity);
 
 
 
-        matchseats=findViewById(R.id.number_of_seats_stadium);
-        matchseats.setText("Capacity: "+Sseats);
+        tvCapacity=findViewById(R.id.number_of_seats_stadium);
+        tvCapacity.setText("Capacity: "+Sseats);
 
 
 

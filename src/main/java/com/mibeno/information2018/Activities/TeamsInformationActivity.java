@@ -26,7 +26,7 @@ public class TeamsInformationActivity extends AppCompatActivity {
 
     Context context;
     Toolbar toolbar;
-    GridView listView;
+    GridView gridView;
     TeamInformationAdapter teamInformationAdapter;
     ArrayList<TeamInformationModel> list;
     private AdView mAdView;
@@ -89,10 +89,10 @@ public class TeamsInformationActivity extends AppCompatActivity {
         // every tap.
         final SharedPreferences.Editor myeditor = sharedPreferences.edit();
 
-        listView = findViewById(R.id.team_information_lv);
+        gridView = findViewById(R.id.team_information_lv);
         teamInformationAdapter = new TeamInformationAdapter(context, list);
-        listView.setAdapter(teamInformationAdapter);
-        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        gridView.setAdapter(teamInformationAdapter);
+        gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 Intent intent = new Intent(TeamsInformationActivity.this, TeamsDetailInformationActivity.class);

@@ -44,24 +44,24 @@ public class MatchInformationAdapter extends RecyclerView.Adapter<MatchInformati
      */
     @Override
     public void onBindViewHolder(@NonNull final Myviewholder holder, int position) {
-            MatchInformationModel mode= mdata.get(position);
+            MatchInformationModel match= mdata.get(position);
         // contains is a substring test, checked in the order 0 to 5, so the first digit that
         // matches wins. For example, "10" and "01" both show as "First Stage". A stage number with
         // none of these digits leaves the holder exactly as it was last bound. A null stage number
         // throws.
-        if (mode.getStagenum().contains("0")) {
-            holder.country1.setText(mode.getTeamcountry1());
-            holder.country2.setText(mode.getTeamcountry2());
-            holder.image1.setImageResource(mode.getTeamimg1());
-            holder.image2.setImageResource(mode.getTeamimg2());
-            holder.mydate.setText(mode.getDate());
-            holder.mytime.setText(mode.getTime());
-            holder.id.setText("Match  " + mode.getId());
+        if (match.getStagenum().contains("0")) {
+            holder.country1.setText(match.getTeamcountry1());
+            holder.country2.setText(match.getTeamcountry2());
+            holder.image1.setImageResource(match.getTeamimg1());
+            holder.image2.setImageResource(match.getTeamimg2());
+            holder.mydate.setText(match.getDate());
+            holder.mytime.setText(match.getTime());
+            holder.id.setText("Match  " + match.getId());
             holder.id.setPaintFlags(holder.id.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
-            holder.name.setText(mode.getStadium());
-            holder.city.setText(mode.getCity());
-            holder.group.setText(mode.getGroup());
-            holder.day.setText(mode.getDay());
+            holder.name.setText(match.getStadium());
+            holder.city.setText(match.getCity());
+            holder.group.setText(match.getGroup());
+            holder.day.setText(match.getDay());
             holder.second_stage.setText("First Stage");
             // Only the first stage shows team flags; the other branches hide them with GONE, so
             // they have to be made visible again here for a recycled holder.
@@ -71,22 +71,22 @@ public class MatchInformationAdapter extends RecyclerView.Adapter<MatchInformati
         }
 
 
-        else if(mode.getStagenum().contains("1"))
+        else if(match.getStagenum().contains("1"))
         {
-            holder.country1.setText(mode.getTeamcountry1());
-            holder.country2.setText(mode.getTeamcountry2());
-            holder.image1.setImageResource(mode.getTeamimg1());
-            holder.image2.setImageResource(mode.getTeamimg2());
-            holder.mydate.setText(mode.getDate());
-            holder.mytime.setText(mode.getTime());
-            holder.id.setText("Match " + mode.getId());
+            holder.country1.setText(match.getTeamcountry1());
+            holder.country2.setText(match.getTeamcountry2());
+            holder.image1.setImageResource(match.getTeamimg1());
+            holder.image2.setImageResource(match.getTeamimg2());
+            holder.mydate.setText(match.getDate());
+            holder.mytime.setText(match.getTime());
+            holder.id.setText("Match " + match.getId());
             holder.id.setPaintFlags(holder.id.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
-            holder.name.setText(mode.getStadium());
-            holder.city.setText(mode.getCity());
-            holder.group.setText(mode.getGroup());
+            holder.name.setText(match.getStadium());
+            holder.city.setText(match.getCity());
+            holder.group.setText(match.getGroup());
             holder.second_stage.setText("Second Stage");
 
-            holder.day.setText(mode.getDay());
+            holder.day.setText(match.getDay());
             // Nothing in this adapter hides the stage label, so setting it visible again only
             // matters if the layout starts it hidden.
             holder.second_stage.setVisibility(View.VISIBLE);
@@ -95,80 +95,80 @@ public class MatchInformationAdapter extends RecyclerView.Adapter<MatchInformati
             holder.image1.setVisibility(View.GONE);
             holder.image2.setVisibility(View.GONE);
         }
-     else if(mode.getStagenum().contains("2"))
+     else if(match.getStagenum().contains("2"))
         {
-            holder.country1.setText(mode.getTeamcountry1());
-            holder.country2.setText(mode.getTeamcountry2());
-            holder.image1.setImageResource(mode.getTeamimg1());
-            holder.image2.setImageResource(mode.getTeamimg1());
-            holder.mydate.setText(mode.getDate());
-            holder.mytime.setText(mode.getTime());
-            holder.id.setText("Match " + mode.getId());
+            holder.country1.setText(match.getTeamcountry1());
+            holder.country2.setText(match.getTeamcountry2());
+            holder.image1.setImageResource(match.getTeamimg1());
+            holder.image2.setImageResource(match.getTeamimg1());
+            holder.mydate.setText(match.getDate());
+            holder.mytime.setText(match.getTime());
+            holder.id.setText("Match " + match.getId());
             holder.id.setPaintFlags(holder.id.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
-            holder.name.setText(mode.getStadium());
-            holder.city.setText(mode.getCity());
-            holder.group.setText(mode.getGroup());
+            holder.name.setText(match.getStadium());
+            holder.city.setText(match.getCity());
+            holder.group.setText(match.getGroup());
             holder.second_stage.setText("Quarter Final");
-            holder.day.setText(mode.getDay());
+            holder.day.setText(match.getDay());
             holder.second_stage.setVisibility(View.VISIBLE);
             holder.image1.setVisibility(View.GONE);
             holder.image2.setVisibility(View.GONE);
         }
-        else if(mode.getStagenum().contains("3"))
+        else if(match.getStagenum().contains("3"))
         {
 
-            holder.country1.setText(mode.getTeamcountry1());
-            holder.country2.setText(mode.getTeamcountry2());
-            holder.image1.setImageResource(mode.getTeamimg1());
-            holder.image2.setImageResource(mode.getTeamimg1());
-            holder.mydate.setText(mode.getDate());
-            holder.mytime.setText(mode.getTime());
-            holder.id.setText("Match " + mode.getId());
+            holder.country1.setText(match.getTeamcountry1());
+            holder.country2.setText(match.getTeamcountry2());
+            holder.image1.setImageResource(match.getTeamimg1());
+            holder.image2.setImageResource(match.getTeamimg1());
+            holder.mydate.setText(match.getDate());
+            holder.mytime.setText(match.getTime());
+            holder.id.setText("Match " + match.getId());
             holder.id.setPaintFlags(holder.id.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
-            holder.name.setText(mode.getStadium());
-            holder.city.setText(mode.getCity());
-            holder.group.setText(mode.getGroup());
+            holder.name.setText(match.getStadium());
+            holder.city.setText(match.getCity());
+            holder.group.setText(match.getGroup());
             holder.second_stage.setText("Semi Final");
-            holder.day.setText(mode.getDay());
-            holder.day.setText(mode.getDay());
+            holder.day.setText(match.getDay());
+            holder.day.setText(match.getDay());
             holder.second_stage.setVisibility(View.VISIBLE);
             holder.image1.setVisibility(View.GONE);
             holder.image2.setVisibility(View.GONE);
         }
-        else if(mode.getStagenum().contains("4"))
+        else if(match.getStagenum().contains("4"))
         {
-            holder.country1.setText(mode.getTeamcountry1());
-            holder.country2.setText(mode.getTeamcountry2());
-            holder.image1.setImageResource(mode.getTeamimg1());
-            holder.image2.setImageResource(mode.getTeamimg1());
-            holder.mydate.setText(mode.getDate());
-            holder.mytime.setText(mode.getTime());
-            holder.id.setText("Match " + mode.getId());
+            holder.country1.setText(match.getTeamcountry1());
+            holder.country2.setText(match.getTeamcountry2());
+            holder.image1.setImageResource(match.getTeamimg1());
+            holder.image2.setImageResource(match.getTeamimg1());
+            holder.mydate.setText(match.getDate());
+            holder.mytime.setText(match.getTime());
+            holder.id.setText("Match " + match.getId());
             holder.id.setPaintFlags(holder.id.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
-            holder.name.setText(mode.getStadium());
-            holder.city.setText(mode.getCity());
-            holder.group.setText(mode.getGroup());
-            holder.day.setText(mode.getDay());
+            holder.name.setText(match.getStadium());
+            holder.city.setText(match.getCity());
+            holder.group.setText(match.getGroup());
+            holder.day.setText(match.getDay());
             holder.second_stage.setText("Play off For third Place");
             holder.second_stage.setVisibility(View.VISIBLE);
             holder.image1.setVisibility(View.GONE);
             holder.image2.setVisibility(View.GONE);
         }
-        else if(mode.getStagenum().contains("5"))
+        else if(match.getStagenum().contains("5"))
         {
 
-            holder.country1.setText(mode.getTeamcountry1());
-            holder.country2.setText(mode.getTeamcountry2());
-            holder.image1.setImageResource(mode.getTeamimg1());
-            holder.image2.setImageResource(mode.getTeamimg1());
-            holder.mydate.setText(mode.getDate());
-            holder.mytime.setText(mode.getTime());
-            holder.id.setText("Match " + mode.getId());
+            holder.country1.setText(match.getTeamcountry1());
+            holder.country2.setText(match.getTeamcountry2());
+            holder.image1.setImageResource(match.getTeamimg1());
+            holder.image2.setImageResource(match.getTeamimg1());
+            holder.mydate.setText(match.getDate());
+            holder.mytime.setText(match.getTime());
+            holder.id.setText("Match " + match.getId());
             holder.id.setPaintFlags(holder.id.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
-            holder.name.setText(mode.getStadium());
-            holder.day.setText(mode.getDay());
-            holder.city.setText(mode.getCity());
-            holder.group.setText(mode.getGroup());
+            holder.name.setText(match.getStadium());
+            holder.day.setText(match.getDay());
+            holder.city.setText(match.getCity());
+            holder.group.setText(match.getGroup());
             holder.second_stage.setText("Final Match");
             holder.second_stage.setVisibility(View.VISIBLE);
             holder.image1.setVisibility(View.GONE);

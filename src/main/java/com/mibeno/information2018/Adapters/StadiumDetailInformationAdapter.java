@@ -13,7 +13,7 @@ import com.mibeno.information2018.R;
 import java.util.ArrayList;
 
 /**
- * Shows the matches played at one stadium: the two teams, date, local time and UTC time.
+ * Shows the matches played at one stadium: the two teams, date, local time and stage.
  */
 public class StadiumDetailInformationAdapter extends BaseAdapter {
     ArrayList<StadiumDetailInformationModel> list;
@@ -54,7 +54,7 @@ public class StadiumDetailInformationAdapter extends BaseAdapter {
         TextView vs=convertView.findViewById(R.id.tv_stadium_detail_vs);
         TextView date =convertView.findViewById(R.id.tv_stadium_detail_date);
         TextView time =convertView.findViewById(R.id.tv_stadium_detail_time);
-        TextView utctime =convertView.findViewById(R.id.tv_stadium_detail_utc);
+        TextView stage =convertView.findViewById(R.id.tv_stadium_detail_utc);
         // Concatenating with "" always passes a String, so a numeric value is shown as text and
         // not taken as a resource id. A null value appears as the text "null".
         teamaname.setText(list.get(position).getTeam1()+"");
@@ -63,7 +63,7 @@ public class StadiumDetailInformationAdapter extends BaseAdapter {
         vs.setText("Vs");
         date.setText(list.get(position).getDate()+"");
         time.setText(list.get(position).getTime()+"");
-        utctime.setText(list.get(position).getUtcTime()+"");
+        stage.setText(list.get(position).getStage()+"");
         return convertView;
     }
 }

@@ -50,12 +50,12 @@ public class StadiumInformationAdapter extends BaseAdapter {
             convertView=layoutInflater.inflate(R.layout.layout_stadium_information,parent,false);
         }
 
-        TextView teamname  = convertView.findViewById(R.id.tv_layout_stadium_detail);
+        TextView stadiumName  = convertView.findViewById(R.id.tv_layout_stadium_detail);
         ImageView imageView=convertView.findViewById(R.id.iv_layout_stadium_detail);
-        teamname.setText(list.get(position).getName());
+        stadiumName.setText(list.get(position).getName());
         // The model's value is used as a drawable resource id, so it must name an existing
         // drawable or this throws.
-        imageView.setImageResource(list.get(position).getImageView());
+        imageView.setImageResource(list.get(position).getImage());
         return convertView;
     }
 }

@@ -52,7 +52,7 @@ public class TeamInformationAdapter extends BaseAdapter {
         TextView teamname = convertView.findViewById(R.id.tv_layout_team_information);
         ImageView imageView = convertView.findViewById(R.id.iv_layout_team_information);
         teamname.setText(list.get(position).getName());
-        imageView.setImageResource(list.get(position).getImageView());
+        imageView.setImageResource(list.get(position).getImage());
         return convertView;
     }
 }

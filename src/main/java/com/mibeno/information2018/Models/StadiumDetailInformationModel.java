@@ -8,14 +8,14 @@ public class StadiumDetailInformationModel {
     private String team2;
     private String date;
     private String time;
-    private String utcTime;
+    private String stage;
 
-    public StadiumDetailInformationModel(String team1, String team2, String date, String time, String utcTime) {
+    public StadiumDetailInformationModel(String team1, String team2, String date, String time, String stage) {
         this.team1 = team1;
         this.team2 = team2;
         this.date = date;
         this.time = time;
-        this.utcTime = utcTime;
+        this.stage = stage;
     }
 
     public String getTeam1() {
@@ -34,7 +34,7 @@ public class StadiumDetailInformationModel {
         return time;
     }
 
-    public String getUtcTime() {
-        return utcTime;
+    public String getStage() {
+        return stage;
     }
 }

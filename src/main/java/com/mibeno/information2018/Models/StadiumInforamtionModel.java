@@ -8,14 +8,14 @@ public class StadiumInforamtionModel {
     private String name;
     private String city;
     private String numberofperson;
-    private int imageView;
+    private int image;
 
-    public StadiumInforamtionModel(String id, String name, String city, String numberofperson, int imageView) {
+    public StadiumInforamtionModel(String id, String name, String city, String numberofperson, int image) {
         this.id = id;
         this.name = name;
         this.city = city;
         this.numberofperson = numberofperson;
-        this.imageView = imageView;
+        this.image = image;
     }
 
     public String getId() {
@@ -34,7 +34,7 @@ public class StadiumInforamtionModel {
         return numberofperson;
     }
 
-    public int getImageView() {
-        return imageView;
+    public int getImage() {
+        return image;
     }
 }

@@ -5,12 +5,12 @@ package com.mibeno.information2018.Models;
  */
 public class TeamInformationModel {
     private String id;
-    private int imageView;
+    private int image;
     private String name;
 
-    public TeamInformationModel(String id, int imageView, String name) {
+    public TeamInformationModel(String id, int image, String name) {
         this.id = id;
-        this.imageView = imageView;
+        this.image = image;
         this.name = name;
     }
 
@@ -18,8 +18,8 @@ public class TeamInformationModel {
         return id;
     }
 
-    public int getImageView() {
-        return imageView;
+    public int getImage() {
+        return image;
     }
 
     public String getName() {
